@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls are resolved by the service name "jc-train-luye", so that service must be registered under
  * this name.
  */
-@FeignClient(name = "jc-train-luye")
+@FeignClient(name = "jc-train-luye", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     @GetMapping("/billDetails/get/{id}")

@@ -11,10 +11,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * This client uses the same service name as the other clients here; only the /contDetail path
- * prefix differs.
+ * This client uses the same service name as the other clients here; its contextId and the
+ * /contDetail path prefix tell it apart.
  */
-@FeignClient(name = "jc-train-luye")
+@FeignClient(name = "jc-train-luye", contextId = "contDetail")
 public interface ContDetailFeignApi {
 
     /**

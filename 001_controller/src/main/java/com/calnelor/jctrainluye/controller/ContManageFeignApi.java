@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * This client targets the same "jc-train-luye" service, and its requests go under /contManage.
  */
-@FeignClient(name = "jc-train-luye")
+@FeignClient(name = "jc-train-luye", contextId = "contManage")
 public interface ContManageFeignApi {
 
     @GetMapping("/contManage/get/{id}")

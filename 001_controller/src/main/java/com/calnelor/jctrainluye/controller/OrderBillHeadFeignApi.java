@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests are routed by service name, so these orderBillHead paths must match the service's
  * mappings exactly.
  */
-@FeignClient(name = "jc-train-luye")
+@FeignClient(name = "jc-train-luye", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     @GetMapping("/orderBillHead/get/{id}")
