@@ -98,14 +98,15 @@ class FeignCrudTest {
         Map<String, Object> first = data(save.apply(entity(type, Map.of(field, "first"))));
         Map<String, Object> second = data(save.apply(entity(type, Map.of(field, "second"))));
         long id = ((Number) first.get("id")).longValue();
-        assertNotEquals(id, ((Number) second.get("id")).longValue());
+        long secondId = ((Number) second.get("id")).longValue();
+        assertNotEquals(id, secondId);
         assertEquals("first", data(get.apply(id)).get(field));
 
         Map<String, Object> changed = new HashMap<>(first);
         changed.put(field, "changed");
         assertEquals(true, update.apply(entity(type, changed)).getData());
         assertEquals("changed", data(get.apply(id)).get(field));
-        assertEquals("second", data(get.apply(((Number) second.get("id")).longValue())).get(field));
+        assertEquals("second", data(get.apply(secondId)).get(field));
 
         assertEquals(true, remove.apply(id).getData());
         assertNull(get.apply(id).getData());
